@@ -1,0 +1,5 @@
+package jalreTo.exceptions;
+
+/** A failed DAO query. */
+public class DAOException extends Exception {
+}
